@@ -1,0 +1,9 @@
+// Stands in for App Inventor's com.google.appinventor.components.runtime.HandlesEventDispatching
+// for this app: what a form does with the events its components fire.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
