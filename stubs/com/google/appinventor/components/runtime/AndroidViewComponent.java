@@ -2,6 +2,7 @@
 // this app: a component shown by an Android view, with Visible, Width, Height and its table cell.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,6 +20,15 @@ public abstract class AndroidViewComponent implements Component {
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  // The arrangements' $context and $form as ComponentContainers: those of their own container.
+  public Activity $context() {
+    return container.$context();
+  }
+
+  public Form $form() {
     return container.$form();
   }
 

@@ -2,7 +2,6 @@
 // this app: a horizontal LinearLayout that its components go into.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -20,16 +19,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   @Override
   public View getView() {
     return view;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override

@@ -2,7 +2,6 @@
 // app: a GridLayout in which each component sits in the cell given by its Column and Row.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -25,16 +24,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   // Kept only: the grid takes its row and column counts from the cells its components use.
   public void Rows(int rows) {
     this.rows = rows;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   // A component is created before its Column and Row are set, so it is shown only once place()

@@ -2,7 +2,6 @@
 // for this app: a ScrollView holding a vertical LinearLayout that its components go into.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -24,16 +23,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   @Override
   public View getView() {
     return view;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override
