@@ -3,7 +3,7 @@ package gnu.math;
 
 import java.math.BigInteger;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
   private final BigInteger value;
 
   private IntNum(BigInteger value) {
@@ -32,11 +32,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
 
   public static int compare(IntNum x, IntNum y) {
     return x.value.compareTo(y.value);
-  }
-
-  @Override
-  public int compareTo(IntNum other) {
-    return compare(this, other);
   }
 
   @Override
