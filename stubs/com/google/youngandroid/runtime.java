@@ -23,6 +23,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
@@ -158,16 +159,13 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** Numbers, and texts that read as numbers, are equal by value; anything else by equal?. */
-  private static Object yailEqual(Object x, Object y) {
+  private static Object yailEqual(Object x, Object y) throws Throwable {
     Object xNumber = coerceToNumber(x);
     Object yNumber = coerceToNumber(y);
     if (xNumber == NON_COERCIBLE || yNumber == NON_COERCIBLE) {
       return IsEqual.apply(x, y) ? Boolean.TRUE : Boolean.FALSE;
     }
-    IntNum xWhole = AddOp.exact(xNumber);
-    IntNum yWhole = AddOp.exact(yNumber);
-    boolean equal = xWhole != null && yWhole != null ? IntNum.compare(xWhole, yWhole) == 0 : ((Number) xNumber).doubleValue() == ((Number) yNumber).doubleValue();
-    return equal ? Boolean.TRUE : Boolean.FALSE;
+    return Scheme.numLEq.apply2(xNumber, yNumber) == Boolean.TRUE ? Scheme.numLEq.apply2(yNumber, xNumber) : Boolean.FALSE;
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
