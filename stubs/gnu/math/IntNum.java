@@ -26,8 +26,9 @@ public class IntNum extends Number {
     return new IntNum(result);
   }
 
-  public static IntNum add(IntNum x, IntNum y) {
-    return new IntNum(x.value.add(y.value));
+  /** x + k * y. */
+  public static IntNum add(IntNum x, IntNum y, int k) {
+    return new IntNum(x.value.add(y.value.multiply(BigInteger.valueOf(k))));
   }
 
   public static int compare(IntNum x, IntNum y) {

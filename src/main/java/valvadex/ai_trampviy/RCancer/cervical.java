@@ -874,12 +874,16 @@ public class cervical extends Form implements Runnable {
     // The current form is set first, so the property reads and the g$score lookup below resolve
     // against this form.
     runtime.setThisForm();
-    // The label shows the picked text before the score changes. If the scoring step fails, the
-    // label has already been updated.
+    // A new pick replaces the earlier answer: while Label1 still shows "Да", its weight comes off
+    // first.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label1Name, textProp), "Да"), sourceLoc34, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), three), sourceLoc37, "-"));
+    }
+    // The label shows the picked text before the new weight is added. If the scoring step fails,
+    // the label has already been updated.
     runtime.setAndCoerceProperty$Ex(label1Name, textProp, runtime.get$Mnproperty.apply2(listPicker1Name, selectionProp), textType);
-    // Weight for this question is 3. Every pick adds to the running total and nothing is ever
-    // subtracted: picking the second element twice adds 6, and switching back to the first element
-    // adds 0 without taking the 3 off again.
+    // Weight for this question is 3. With the earlier answer taken off above, picking the second
+    // element twice still counts 3, and switching back to the first element leaves 0.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPicker1Name, selectionIndexProp), one), sourceLoc34, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), sourceLoc35, "+"))
         : runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), three), sourceLoc37, "+"));
@@ -921,6 +925,9 @@ public class cervical extends Form implements Runnable {
   public Object ListPicker2$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label2Name, textProp), "Да"), sourceLoc46, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), four), sourceLoc49, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(label2Name, textProp, runtime.get$Mnproperty.apply2(listPicker2Name, selectionProp), textType);
     // Weight 4 for any element but the first. The score lookup defaults to *the-null-value*, so if
     // g$score were unbound the "+" primitive would receive a non-number and raise a runtime error.
@@ -963,6 +970,9 @@ public class cervical extends Form implements Runnable {
   public Object ListPicker3$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label3Name, textProp), "Да"), sourceLoc58, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), sourceLoc60, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(label3Name, textProp, runtime.get$Mnproperty.apply2(listPicker3Name, selectionProp), textType);
     // Weight 1 for any element but the first.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPicker3Name, selectionIndexProp), one), sourceLoc58, "=") != Boolean.FALSE
@@ -1004,6 +1014,9 @@ public class cervical extends Form implements Runnable {
   public Object ListPicker4$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label4Name, textProp), "Да"), sourceLoc68, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), four), sourceLoc70, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(label4Name, textProp, runtime.get$Mnproperty.apply2(listPicker4Name, selectionProp), textType);
     // Weight 4 for any element but the first.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPicker4Name, selectionIndexProp), one), sourceLoc68, "=") != Boolean.FALSE
@@ -1045,6 +1058,9 @@ public class cervical extends Form implements Runnable {
   public Object ListPicker5$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label5Name, textProp), "Да"), sourceLoc78, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), four), sourceLoc80, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(label5Name, textProp, runtime.get$Mnproperty.apply2(listPicker5Name, selectionProp), textType);
     // Weight 4 for any element but the first.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPicker5Name, selectionIndexProp), one), sourceLoc78, "=") != Boolean.FALSE
@@ -1086,6 +1102,9 @@ public class cervical extends Form implements Runnable {
   public Object ListPicker6$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label6Name, textProp), "Да"), sourceLoc89, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), three), sourceLoc91, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(label6Name, textProp, runtime.get$Mnproperty.apply2(listPicker6Name, selectionProp), textType);
     // Weight 3 for any element but the first.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPicker6Name, selectionIndexProp), one), sourceLoc89, "=") != Boolean.FALSE
@@ -1127,6 +1146,9 @@ public class cervical extends Form implements Runnable {
   public Object ListPicker7$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label7Name, textProp), "Да"), sourceLoc100, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), sourceLoc102, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(label7Name, textProp, runtime.get$Mnproperty.apply2(listPicker7Name, selectionProp), textType);
     // Weight 1 for any element but the first.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPicker7Name, selectionIndexProp), one), sourceLoc100, "=") != Boolean.FALSE
@@ -1168,6 +1190,9 @@ public class cervical extends Form implements Runnable {
   public Object ListPicker8$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label8Name, textProp), "Да"), sourceLoc111, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), sourceLoc113, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(label8Name, textProp, runtime.get$Mnproperty.apply2(listPicker8Name, selectionProp), textType);
     // Weight 1 for any element but the first.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPicker8Name, selectionIndexProp), one), sourceLoc111, "=") != Boolean.FALSE
@@ -1210,6 +1235,9 @@ public class cervical extends Form implements Runnable {
   public Object ListPicker9$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label9Name, textProp), "Да"), sourceLoc122, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), two), sourceLoc124, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(label9Name, textProp, runtime.get$Mnproperty.apply2(listPicker9Name, selectionProp), textType);
     // Weight 2 for any element but the first. The nine weights sum to 3+4+1+4+4+3+1+1+2 = 23, the
     // highest score one pick per question can reach.

@@ -1152,10 +1152,19 @@ public class larynx extends Form implements Runnable {
   public Object ListPicker1$AfterPicking() throws Throwable {
     // Must come first so the property calls below resolve against this screen.
     runtime.setThisForm();
+    // A new pick replaces the earlier answer: while Label1 still shows "Да", its weight comes off
+    // first.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT), "\u0414\u0430"), SIG_LIST_PICKER1_EQUAL, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SCORE,
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
+          NUM_2), SIG_LIST_PICKER1_ADD_YES, "-"));
+    }
     // Mirrors the picked item into Label1, in the same table row.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER1, SYM_SELECTION), SYM_TYPE_TEXT);
     // Example: with g$score 0, picking item 2 gives 0 + 2 = 2, and picking item 1 gives 0 + 0 = 0.
-    // Nothing ever subtracts, so picking item 2 twice leaves 4.
+    // Picking item 2 twice leaves 2, as the earlier 2 came off above.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER1, SYM_SELECTION_INDEX), NUM_1), SIG_LIST_PICKER1_EQUAL, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SCORE,
@@ -1209,11 +1218,18 @@ public class larynx extends Form implements Runnable {
   }
 
   /**
-   * Adds weight 1 unless item 1 is picked. Each repeated pick adds again, e.g. item 2 picked twice
-   * adds 2.
+   * Adds weight 1 unless item 1 is picked, after taking off the earlier answer's weight, e.g. item 2
+   * picked twice adds 1.
    */
   public Object ListPicker2$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT), "\u0414\u0430"), SIG_LIST_PICKER2_EQUAL, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SCORE,
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
+          NUM_1), SIG_LIST_PICKER2_ADD_YES, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER2, SYM_SELECTION), SYM_TYPE_TEXT);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), NUM_1), SIG_LIST_PICKER2_EQUAL, "=") != Boolean.FALSE
@@ -1269,6 +1285,13 @@ public class larynx extends Form implements Runnable {
    */
   public Object ListPicker3$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL3, SYM_TEXT), "\u0414\u0430"), SIG_LIST_PICKER3_EQUAL, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SCORE,
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
+          NUM_1), SIG_LIST_PICKER3_ADD_YES, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER3, SYM_SELECTION), SYM_TYPE_TEXT);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), NUM_1), SIG_LIST_PICKER3_EQUAL, "=") != Boolean.FALSE
@@ -1326,6 +1349,13 @@ public class larynx extends Form implements Runnable {
    */
   public Object ListPicker4$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL4, SYM_TEXT), "\u0414\u0430"), SIG_LIST_PICKER4_EQUAL, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SCORE,
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
+          NUM_3), SIG_LIST_PICKER4_ADD_YES, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER4, SYM_SELECTION), SYM_TYPE_TEXT);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER4, SYM_SELECTION_INDEX), NUM_1), SIG_LIST_PICKER4_EQUAL, "=") != Boolean.FALSE
@@ -1384,6 +1414,13 @@ public class larynx extends Form implements Runnable {
    */
   public Object ListPicker5$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL5, SYM_TEXT), "\u0414\u0430"), SIG_LIST_PICKER5_EQUAL, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SCORE,
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
+          NUM_2), SIG_LIST_PICKER5_ADD_YES, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER5, SYM_SELECTION), SYM_TYPE_TEXT);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER5, SYM_SELECTION_INDEX), NUM_1), SIG_LIST_PICKER5_EQUAL, "=") != Boolean.FALSE
@@ -1440,6 +1477,13 @@ public class larynx extends Form implements Runnable {
    */
   public Object ListPicker6$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL6, SYM_TEXT), "\u0414\u0430"), SIG_LIST_PICKER6_EQUAL, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SCORE,
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
+          NUM_3), SIG_LIST_PICKER6_ADD_YES, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER6, SYM_SELECTION), SYM_TYPE_TEXT);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER6, SYM_SELECTION_INDEX), NUM_1), SIG_LIST_PICKER6_EQUAL, "=") != Boolean.FALSE
@@ -1494,6 +1538,13 @@ public class larynx extends Form implements Runnable {
    */
   public Object ListPicker7$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL7, SYM_TEXT), "\u0414\u0430"), SIG_LIST_PICKER7_EQUAL, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SCORE,
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
+          NUM_3), SIG_LIST_PICKER7_ADD_YES, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER7, SYM_SELECTION), SYM_TYPE_TEXT);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER7, SYM_SELECTION_INDEX), NUM_1), SIG_LIST_PICKER7_EQUAL, "=") != Boolean.FALSE
@@ -1548,6 +1599,13 @@ public class larynx extends Form implements Runnable {
    */
   public Object ListPicker8$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL8, SYM_TEXT), "\u0414\u0430"), SIG_LIST_PICKER8_EQUAL, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SCORE,
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
+          NUM_3), SIG_LIST_PICKER8_ADD_YES, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER8, SYM_SELECTION), SYM_TYPE_TEXT);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER8, SYM_SELECTION_INDEX), NUM_1), SIG_LIST_PICKER8_EQUAL, "=") != Boolean.FALSE
@@ -1603,6 +1661,13 @@ public class larynx extends Form implements Runnable {
    */
   public Object ListPicker9$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL9, SYM_TEXT), "\u0414\u0430"), SIG_LIST_PICKER9_EQUAL, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SCORE,
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
+          NUM_6), SIG_LIST_PICKER9_ADD_YES, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER9, SYM_SELECTION), SYM_TYPE_TEXT);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER9, SYM_SELECTION_INDEX), NUM_1), SIG_LIST_PICKER9_EQUAL, "=") != Boolean.FALSE

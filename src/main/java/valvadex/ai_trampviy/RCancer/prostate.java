@@ -993,11 +993,15 @@ public class prostate extends Form implements Runnable {
 
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    // The label in the same table row echoes the chosen text before the score changes.
+    // A new pick replaces the earlier answer: while Label1 still shows "Да", its weight comes off
+    // first.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT), "Да"), LOC_204995, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), LOC_205220, "-"));
+    }
+    // The label in the same table row echoes the chosen text before the new weight is added.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER1, SYM_SELECTION), SYM_TEXT_LOWER);
     // Index 1 is "Нет", the first item of the picker's list, and adds 0. Any other index adds 3.
-    // The score is only ever added to, so picking again adds again: choosing "Да" twice gives 6
-    // from this question alone.
+    // Choosing "Да" twice still gives 3 from this question alone, as the earlier 3 came off above.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER1, SYM_SELECTION_INDEX), INT_1), LOC_204995, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), LOC_205103, "+")) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), LOC_205220, "+"));
   }
 
@@ -1029,6 +1033,9 @@ public class prostate extends Form implements Runnable {
 
   public Object ListPicker2$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT), "Да"), LOC_311491, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_6), LOC_311716, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER2, SYM_SELECTION), SYM_TEXT_LOWER);
     // Weight 6 is the largest of the six questions. "Да" here alone puts g$score at 6, past the
     // threshold of 2 used in Button1$Click.
@@ -1063,6 +1070,9 @@ public class prostate extends Form implements Runnable {
 
   public Object ListPicker3$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL3, SYM_TEXT), "Да"), LOC_417987, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), LOC_418212, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER3, SYM_SELECTION), SYM_TEXT_LOWER);
     // Weight 3 for any index other than 1 and 0 for "Нет", following the same rule as
     // ListPicker1$AfterPicking.
@@ -1097,6 +1107,9 @@ public class prostate extends Form implements Runnable {
 
   public Object ListPicker4$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL4, SYM_TEXT), "Да"), LOC_524483, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), LOC_524708, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER4, SYM_SELECTION), SYM_TEXT_LOWER);
     // Weight 2. "Да" here alone gives 2, which Button1$Click still reports as low risk.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER4, SYM_SELECTION_INDEX), INT_1), LOC_524483, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), LOC_524591, "+")) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), LOC_524708, "+"));
@@ -1130,6 +1143,9 @@ public class prostate extends Form implements Runnable {
 
   public Object ListPicker5$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL5, SYM_TEXT), "Да"), LOC_630979, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), LOC_631204, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER5, SYM_SELECTION), SYM_TEXT_LOWER);
     // Weight 1, the smallest of the six. "Да" here alone gives 1.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER5, SYM_SELECTION_INDEX), INT_1), LOC_630979, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), LOC_631087, "+")) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), LOC_631204, "+"));
@@ -1163,6 +1179,9 @@ public class prostate extends Form implements Runnable {
 
   public Object ListPicker6$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL6, SYM_TEXT), "Да"), LOC_737475, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), LOC_737700, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LIST_PICKER6, SYM_SELECTION), SYM_TEXT_LOWER);
     // Weight 2. With one "Да" on every question the weights sum to 3 + 6 + 3 + 2 + 1 + 2 = 17.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER6, SYM_SELECTION_INDEX), INT_1), LOC_737475, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), LOC_737583, "+")) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), LOC_737700, "+"));

@@ -1105,13 +1105,16 @@ public class skin extends Form implements Runnable
 
   /**
    * Copies the chosen text into Label1, then adds 0 to g$score if the first choice was picked
-   * (SelectionIndex 1) and 2 otherwise. Each pick adds anew and never removes an earlier amount,
-   * so picking the second choice twice adds 4.
+   * (SelectionIndex 1) and 2 otherwise. While Label1 still shows the second choice, its 2 comes
+   * off first, so picking the second choice twice adds 2.
    */
   public Object ListPicker1$AfterPicking() throws Throwable {
     // Makes this screen the runtime's current form, so the global lookups below read and write
     // this screen's g$score.
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit30, Lit28), "\u0414\u0430"), Lit34, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit37, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(Lit30, Lit28, runtime.getProperty$1(Lit24, Lit31), Lit6);
     // Lit34 is the (any any) type list for the "=" comparison. Both branches rewrite g$score, and
     // the first adds Lit4 (0).
@@ -1158,6 +1161,9 @@ public class skin extends Form implements Runnable
    */
   public Object ListPicker2$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit45, Lit28), "\u0414\u0430"), Lit46, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit48, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(Lit45, Lit28, runtime.getProperty$1(Lit43, Lit31), Lit6);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit43, Lit32), Lit33), Lit46, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit47, "+"))
@@ -1198,6 +1204,9 @@ public class skin extends Form implements Runnable
    */
   public Object ListPicker3$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit55, Lit28), "\u0414\u0430"), Lit56, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit59, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(Lit55, Lit28, runtime.getProperty$1(Lit53, Lit31), Lit6);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit53, Lit32), Lit33), Lit56, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit57, "+"))
@@ -1238,6 +1247,9 @@ public class skin extends Form implements Runnable
    */
   public Object ListPicker4$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit66, Lit28), "\u0414\u0430"), Lit67, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit69, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(Lit66, Lit28, runtime.getProperty$1(Lit64, Lit31), Lit6);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit64, Lit32), Lit33), Lit67, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit68, "+"))
@@ -1278,6 +1290,9 @@ public class skin extends Form implements Runnable
    */
   public Object ListPicker5$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit77, Lit28), "\u0414\u0430"), Lit78, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit80, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(Lit77, Lit28, runtime.getProperty$1(Lit74, Lit31), Lit6);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit74, Lit32), Lit33), Lit78, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit79, "+"))
@@ -1318,6 +1333,9 @@ public class skin extends Form implements Runnable
    */
   public Object ListPicker6$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit88, Lit28), "\u0414\u0430"), Lit89, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit91, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(Lit88, Lit28, runtime.getProperty$1(Lit85, Lit31), Lit6);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit85, Lit32), Lit33), Lit89, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit90, "+"))
@@ -1358,6 +1376,9 @@ public class skin extends Form implements Runnable
    */
   public Object ListPicker7$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit99, Lit28), "\u0414\u0430"), Lit100, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit102, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(Lit99, Lit28, runtime.getProperty$1(Lit96, Lit31), Lit6);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit96, Lit32), Lit33), Lit100, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit101, "+"))
@@ -1398,6 +1419,9 @@ public class skin extends Form implements Runnable
    */
   public Object ListPicker8$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit110, Lit28), "\u0414\u0430"), Lit111, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit113, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(Lit110, Lit28, runtime.getProperty$1(Lit107, Lit31), Lit6);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit107, Lit32), Lit33), Lit111, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit112, "+"))
@@ -1438,6 +1462,9 @@ public class skin extends Form implements Runnable
    */
   public Object ListPicker9$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit121, Lit28), "\u0414\u0430"), Lit122, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit124, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(Lit121, Lit28, runtime.getProperty$1(Lit118, Lit31), Lit6);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit118, Lit32), Lit33), Lit122, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit123, "+"))
@@ -1478,6 +1505,9 @@ public class skin extends Form implements Runnable
    */
   public Object ListPicker10$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit132, Lit28), "\u0414\u0430"), Lit133, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit135, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(Lit132, Lit28, runtime.getProperty$1(Lit129, Lit31), Lit6);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit129, Lit32), Lit33), Lit133, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit134, "+"))
@@ -1519,6 +1549,9 @@ public class skin extends Form implements Runnable
    */
   public Object ListPicker11$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit143, Lit28), "\u0414\u0430"), Lit144, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit146, "-"));
+    }
     runtime.setAndCoerceProperty$Ex(Lit143, Lit28, runtime.getProperty$1(Lit140, Lit31), Lit6);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit140, Lit32), Lit33), Lit144, "=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit145, "+"))

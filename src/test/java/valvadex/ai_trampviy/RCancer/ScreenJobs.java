@@ -105,7 +105,7 @@ public abstract class ScreenJobs {
   }
 
   @Test
-  public void answeringShowsTheChoiceAndDaAddsTheWeight() throws Exception {
+  public void answeringShowsTheChoiceAndTheLastAnswerCounts() throws Exception {
     int total = 0;
     for (int question = 1; question <= weights.length; question++) {
       AlertDialog dialog = answer(question, 1);
@@ -115,9 +115,11 @@ public abstract class ScreenJobs {
       assertEquals("Да", text("Label" + question));
       assertEquals(IntNum.make(total), score());
     }
+    answer(1, 1);
+    assertEquals(IntNum.make(total), score());
     answer(1, 0);
     assertEquals("Нет", text("Label1"));
-    assertEquals(IntNum.make(total), score());
+    assertEquals(IntNum.make(total - weights[0]), score());
   }
 
   @Test
