@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -630,15 +629,12 @@ public class prostate extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen. Global variables get a separate environment
     // named "prostate-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(prostate.SYM_PROSTATE));
-    FString tmpString = kawa.lib.strings.stringAppend(misc.symbol$To$String(prostate.SYM_PROSTATE), "-global-vars");
-    Environment globalEnvironment = Environment.make(tmpString == null ? null : tmpString.toString());
-    global$Mnvar$Mnenvironment = globalEnvironment;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PROSTATE));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_PROSTATE), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // The static instance stays null from here until $define has finished running this method.
     prostate = null;
-    // Reading a static field through the just-nulled prostate reference is legal Java and never
-    // dereferences it, so this line cannot throw.
-    form$Mnname$Mnsymbol = prostate.SYM_PROSTATE;
+    form$Mnname$Mnsymbol = SYM_PROSTATE;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1225,7 +1221,7 @@ public class prostate extends Form implements Runnable {
     runtime.setThisForm();
     // This builds "Ваш результат:" + score + " баллов." with no space after the colon. For a score
     // of 5 the label reads "Ваш результат:5 баллов." before the risk text is added.
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("Ваш результат:", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " баллов."), LOC_864550, "join")), LOC_864574, "join"), SYM_TEXT_LOWER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ваш результат:", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " баллов."), LOC_864550, "join")), LOC_864574, "join"), SYM_TEXT_LOWER);
     // The questionnaire and Button1 are hidden together, and nothing in this class makes either
     // visible again.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1236,7 +1232,7 @@ public class prostate extends Form implements Runnable {
     // and heredity questions only gives 1 + 2 = 3, so "  Высокий риск" is appended. "Да" for the
     // age question only gives 1, so "  Низкий риск" is appended. The risk text is joined onto what
     // Label7 holds at this moment, so the score text must be set first.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), LOC_864857, "<=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL7, SYM_TEXT), "  Низкий риск"), LOC_865081, "join"), SYM_TEXT_LOWER) : runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL7, SYM_TEXT), "  Высокий риск"), LOC_865318, "join"), SYM_TEXT_LOWER);
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), LOC_864857, "<=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL7, SYM_TEXT), "  Низкий риск"), LOC_865081, "join"), SYM_TEXT_LOWER) : runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL7, SYM_TEXT), "  Высокий риск"), LOC_865318, "join"), SYM_TEXT_LOWER);
   }
 
   static Object thunkBody37() throws Throwable {
@@ -1346,17 +1342,7 @@ public class prostate extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // Only ask the environment for the binding when the environment exists.
-    int missingCount = 0;
-    if (form$Mnenvironment == null) {
-      missingCount++;
-    }
-
-    // Worked numbers: with no environment, missingCount is 1 and flags is 2, so bit 0 is clear and
-    // the default comes back without touching the environment. With an environment, flags is 1 and
-    // isBound decides.
-    int flags = missingCount + 1;
-    boolean hasEnvironment = (flags & 1) != 0;
-    boolean bound = hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment;
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
     // An unbound symbol and a null environment both yield default$Mnvalue. The one-argument
     // overload passes Boolean.FALSE, which is the value callers compare against.
     return bound ? form$Mnenvironment.get(symbol) : default$Mnvalue;
@@ -1433,23 +1419,10 @@ public class prostate extends Form implements Runnable {
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isApplicationEvent;
-          if (this == componentObject) {
-            isApplicationEvent = true;
-          } else {
-            isApplicationEvent = false;
-          }
-
-          boolean denyPermission;
-          // Worked cases: the form's own PermissionNeeded event goes to processException. Every
-          // other event of the form, and every event of a component, goes to PermissionDenied.
-          if (isApplicationEvent) {
-            denyPermission = !IsEqual.apply(eventName, "PermissionNeeded");
-          } else {
-            denyPermission = !isApplicationEvent;
-          }
-
-          if (denyPermission) {
+          boolean isForm = this == componentObject;
+          // The form's own PermissionNeeded event goes to processException. Every other event of
+          // the form, and every event of a component, goes to PermissionDenied.
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);
@@ -1479,30 +1452,17 @@ public class prostate extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(kawa.lib.strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
     Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
-      boolean isApplicationEvent;
       try {
         // The handler receives the component, then notAlreadyHandled as a Boolean, then the event
         // arguments.
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          isApplicationEvent = true;
-        } else {
-          isApplicationEvent = false;
-        }
-
-        boolean denyPermission;
-        if (isApplicationEvent) {
-          denyPermission = !IsEqual.apply(eventName, "PermissionNeeded");
-        } else {
-          denyPermission = !isApplicationEvent;
-        }
-
-        if (denyPermission) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           this.processException(exception);
@@ -1542,10 +1502,9 @@ public class prostate extends Form implements Runnable {
       // SYM_PROSTATE (Button1, Label7, Button2, Label8, Button3) find a parent. This must happen
       // before the creation loop below.
       this.addToFormEnvironment(SYM_PROSTATE, this);
-      LList events = events$Mnto$Mnregister;
 
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1584,10 +1543,8 @@ public class prostate extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
 
-        LList component$Mndescriptors = components;
-
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1596,8 +1553,6 @@ public class prostate extends Form implements Runnable {
 
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The result is unused, because this pass needs only the name, type and container.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
 
@@ -1631,10 +1586,8 @@ public class prostate extends Form implements Runnable {
 
         // Global values are computed after every component exists but before any component
         // property thunk runs.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1656,13 +1609,11 @@ public class prostate extends Form implements Runnable {
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
 
-        component$Mndescriptors = components;
-
         Pair initPair;
         // This second pass over the same descriptors runs property thunks only once every
         // component and global exists, so a thunk may refer to any of them. A Boolean.FALSE thunk
         // is skipped.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1670,7 +1621,6 @@ public class prostate extends Form implements Runnable {
           }
 
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor with Boolean.FALSE in place of a thunk is skipped. Every descriptor
           // queued by run() carries a thunk.
@@ -1682,7 +1632,7 @@ public class prostate extends Form implements Runnable {
         Pair initializePair;
         // In the third pass, callInitialize runs only after every component has its properties,
         // reading each object back from its field.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1691,7 +1641,6 @@ public class prostate extends Form implements Runnable {
 
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -1708,11 +1657,8 @@ public class prostate extends Form implements Runnable {
    * failing step.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1732,7 +1678,7 @@ public class prostate extends Form implements Runnable {
       // the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1766,62 +1712,61 @@ public class prostate extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object) null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7363083599144475446.scm:622");
     // thunk1 is the thunk $define queues for *the-null-value*. The thunk fields are static but
     // assigned here, so each new form replaces the ones set by the previous form.
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 18, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime7363083599144475446.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, (Object) null, 0);
-    thunk3 = new ModuleMethod(frame, 21, (Object) null, 0);
-    thunk4 = new ModuleMethod(frame, 22, (Object) null, 0);
-    thunk5 = new ModuleMethod(frame, 23, (Object) null, 0);
-    thunk6 = new ModuleMethod(frame, 24, (Object) null, 0);
-    thunk7 = new ModuleMethod(frame, 25, (Object) null, 0);
-    thunk8 = new ModuleMethod(frame, 26, (Object) null, 0);
-    thunk9 = new ModuleMethod(frame, 27, (Object) null, 0);
+    thunk2 = new ModuleMethod(frame, 20, null, 0);
+    thunk3 = new ModuleMethod(frame, 21, null, 0);
+    thunk4 = new ModuleMethod(frame, 22, null, 0);
+    thunk5 = new ModuleMethod(frame, 23, null, 0);
+    thunk6 = new ModuleMethod(frame, 24, null, 0);
+    thunk7 = new ModuleMethod(frame, 25, null, 0);
+    thunk8 = new ModuleMethod(frame, 26, null, 0);
+    thunk9 = new ModuleMethod(frame, 27, null, 0);
     this.ListPicker1$AfterPicking = new ModuleMethod(frame, 28, SYM_LISTPICKER1_AFTER_PICKING, 0);
-    thunk10 = new ModuleMethod(frame, 29, (Object) null, 0);
-    thunk11 = new ModuleMethod(frame, 30, (Object) null, 0);
-    thunk12 = new ModuleMethod(frame, 31, (Object) null, 0);
-    thunk13 = new ModuleMethod(frame, 32, (Object) null, 0);
+    thunk10 = new ModuleMethod(frame, 29, null, 0);
+    thunk11 = new ModuleMethod(frame, 30, null, 0);
+    thunk12 = new ModuleMethod(frame, 31, null, 0);
+    thunk13 = new ModuleMethod(frame, 32, null, 0);
     this.ListPicker2$AfterPicking = new ModuleMethod(frame, 33, SYM_LISTPICKER2_AFTER_PICKING, 0);
-    thunk14 = new ModuleMethod(frame, 34, (Object) null, 0);
-    thunk15 = new ModuleMethod(frame, 35, (Object) null, 0);
-    thunk16 = new ModuleMethod(frame, 36, (Object) null, 0);
-    thunk17 = new ModuleMethod(frame, 37, (Object) null, 0);
+    thunk14 = new ModuleMethod(frame, 34, null, 0);
+    thunk15 = new ModuleMethod(frame, 35, null, 0);
+    thunk16 = new ModuleMethod(frame, 36, null, 0);
+    thunk17 = new ModuleMethod(frame, 37, null, 0);
     this.ListPicker3$AfterPicking = new ModuleMethod(frame, 38, SYM_LISTPICKER3_AFTER_PICKING, 0);
-    thunk18 = new ModuleMethod(frame, 39, (Object) null, 0);
-    thunk19 = new ModuleMethod(frame, 40, (Object) null, 0);
-    thunk20 = new ModuleMethod(frame, 41, (Object) null, 0);
-    thunk21 = new ModuleMethod(frame, 42, (Object) null, 0);
+    thunk18 = new ModuleMethod(frame, 39, null, 0);
+    thunk19 = new ModuleMethod(frame, 40, null, 0);
+    thunk20 = new ModuleMethod(frame, 41, null, 0);
+    thunk21 = new ModuleMethod(frame, 42, null, 0);
     this.ListPicker4$AfterPicking = new ModuleMethod(frame, 43, SYM_LISTPICKER4_AFTER_PICKING, 0);
-    thunk22 = new ModuleMethod(frame, 44, (Object) null, 0);
-    thunk23 = new ModuleMethod(frame, 45, (Object) null, 0);
-    thunk24 = new ModuleMethod(frame, 46, (Object) null, 0);
-    thunk25 = new ModuleMethod(frame, 47, (Object) null, 0);
+    thunk22 = new ModuleMethod(frame, 44, null, 0);
+    thunk23 = new ModuleMethod(frame, 45, null, 0);
+    thunk24 = new ModuleMethod(frame, 46, null, 0);
+    thunk25 = new ModuleMethod(frame, 47, null, 0);
     this.ListPicker5$AfterPicking = new ModuleMethod(frame, 48, SYM_LISTPICKER5_AFTER_PICKING, 0);
-    thunk26 = new ModuleMethod(frame, 49, (Object) null, 0);
-    thunk27 = new ModuleMethod(frame, 50, (Object) null, 0);
-    thunk28 = new ModuleMethod(frame, 51, (Object) null, 0);
-    thunk29 = new ModuleMethod(frame, 52, (Object) null, 0);
+    thunk26 = new ModuleMethod(frame, 49, null, 0);
+    thunk27 = new ModuleMethod(frame, 50, null, 0);
+    thunk28 = new ModuleMethod(frame, 51, null, 0);
+    thunk29 = new ModuleMethod(frame, 52, null, 0);
     this.ListPicker6$AfterPicking = new ModuleMethod(frame, 53, SYM_LISTPICKER6_AFTER_PICKING, 0);
-    thunk30 = new ModuleMethod(frame, 54, (Object) null, 0);
-    thunk31 = new ModuleMethod(frame, 55, (Object) null, 0);
-    thunk32 = new ModuleMethod(frame, 56, (Object) null, 0);
-    thunk33 = new ModuleMethod(frame, 57, (Object) null, 0);
-    thunk34 = new ModuleMethod(frame, 58, (Object) null, 0);
-    thunk35 = new ModuleMethod(frame, 59, (Object) null, 0);
+    thunk30 = new ModuleMethod(frame, 54, null, 0);
+    thunk31 = new ModuleMethod(frame, 55, null, 0);
+    thunk32 = new ModuleMethod(frame, 56, null, 0);
+    thunk33 = new ModuleMethod(frame, 57, null, 0);
+    thunk34 = new ModuleMethod(frame, 58, null, 0);
+    thunk35 = new ModuleMethod(frame, 59, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 60, SYM_BUTTON1_CLICK, 0);
-    thunk36 = new ModuleMethod(frame, 61, (Object) null, 0);
-    thunk37 = new ModuleMethod(frame, 62, (Object) null, 0);
-    thunk38 = new ModuleMethod(frame, 63, (Object) null, 0);
-    thunk39 = new ModuleMethod(frame, 64, (Object) null, 0);
+    thunk36 = new ModuleMethod(frame, 61, null, 0);
+    thunk37 = new ModuleMethod(frame, 62, null, 0);
+    thunk38 = new ModuleMethod(frame, 63, null, 0);
+    thunk39 = new ModuleMethod(frame, 64, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 65, SYM_BUTTON2_CLICK, 0);
-    thunk40 = new ModuleMethod(frame, 66, (Object) null, 0);
-    thunk41 = new ModuleMethod(frame, 67, (Object) null, 0);
-    thunk42 = new ModuleMethod(frame, 68, (Object) null, 0);
-    thunk43 = new ModuleMethod(frame, 69, (Object) null, 0);
+    thunk40 = new ModuleMethod(frame, 66, null, 0);
+    thunk41 = new ModuleMethod(frame, 67, null, 0);
+    thunk42 = new ModuleMethod(frame, 68, null, 0);
+    thunk43 = new ModuleMethod(frame, 69, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 70, SYM_BUTTON3_CLICK, 0);
   }
 
