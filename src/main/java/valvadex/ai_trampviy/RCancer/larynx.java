@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -745,8 +744,8 @@ public class larynx extends Form implements Runnable {
     // The form environment is named "larynx" and the global-variable environment
     // "larynx-global-vars". Both are fresh on every call.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_LARYNX));
-    FString string = strings.stringAppend(misc.symbol$To$String(SYM_LARYNX), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_LARYNX), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Stays null until $define assigns the finished instance after run() returns.
     larynx = null;
     form$Mnname$Mnsymbol = SYM_LARYNX;
@@ -2118,9 +2117,8 @@ public class larynx extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           // The list order is (container type name init-thunk). caddr is the name and cadr the
-          // type. The cadddr result here is computed and dropped.
+          // type.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2185,7 +2183,6 @@ public class larynx extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, components);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // An init thunk of FALSE means there are no designer properties, so it is skipped. All
           // entries made by run(CallContext) pass a ModuleMethod.
@@ -2206,7 +2203,6 @@ public class larynx extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           components = pair.getCdr();
         }
@@ -2222,12 +2218,9 @@ public class larynx extends Form implements Runnable {
    * Joins the names of the symbols passed in and returns the interned result. For example, symbols
    * Button1 and $Click give Button1$Click.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList names = LList.Empty;
-    Object pairs = symbols;
+    Object pairs = LList.makeList(args, 0);
     while (pairs != LList.Empty) {
       Pair pair;
       try {
@@ -2248,7 +2241,7 @@ public class larynx extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // Names were consed in reverse, so reverseInPlace restores argument order before the join.
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2295,9 +2288,8 @@ public class larynx extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // The thunk used for *the-null-value*. The recorded source location only labels it for error
     // reports.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7363083599144475446.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7363083599144475446.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // The unnamed zero-argument methods from here on are thunks. Init thunks are queued by
     // addToComponents, scoreInitThunk by addToGlobalVars, and formPropertiesThunk through a
