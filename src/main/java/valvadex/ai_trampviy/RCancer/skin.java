@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -50,7 +49,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 public class skin extends Form implements Runnable
 {
@@ -645,21 +643,14 @@ public class skin extends Form implements Runnable
     Consumer $result = $ctx.consumer;
     // The runtime module has to be run before any runtime static is read, which includes the REPL
     // flag and the helper calls below.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable;
-    try {
-      runtimeRunnable = (Runnable) runtimeModule;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-    }
-    runtimeRunnable.run();
+    runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes the screen symbol's name, "skin".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The global-variable environment name is the screen name plus "-global-vars", for example
     // "skin-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     skin = null;
     form$Mnname$Mnsymbol = Lit0;
     // The four registration lists are reset here, so a repeated run starts from empty lists
@@ -669,14 +660,7 @@ public class skin extends Form implements Runnable
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is run again before the first read of the REPL flag just below.
-    Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable reloadedRuntimeRunnable;
-    try {
-      reloadedRuntimeRunnable = (Runnable) reloadedRuntimeModule;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
-    }
-    reloadedRuntimeRunnable.run();
+    runtime.$instance.run();
     // Under the REPL, g$score is set to 0 immediately and the result is written to the consumer.
     // Otherwise the (g$score thunk) pair is queued, and $define applies the thunk after all
     // components exist.
@@ -1738,21 +1722,11 @@ public class skin extends Form implements Runnable
   }
 
   /**
-   * Returns default$Mnvalue when the environment is absent or the name is unbound. The bit
-   * arithmetic works like this. With a null environment, missingEnvironment is 1, becomes 2 after
-   * the increment, and its low bit is 0, so the default is returned. With an environment present,
-   * it is 0, becomes 1, and its low bit is 1, so isBound is consulted.
+   * Returns default$Mnvalue when the environment is absent or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missingEnvironment;
-    if (form$Mnenvironment == null) {
-      missingEnvironment = 1;
-    } else {
-      missingEnvironment = 0;
-    }
-    missingEnvironment++;
-    boolean hasEnvironment = (missingEnvironment & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+    return bound ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1839,16 +1813,11 @@ public class skin extends Form implements Runnable
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm;
+          boolean isThisForm = this == componentObject;
           // Outcomes of the test below: a component other than the form gives PermissionDenied.
           // The form with any other event also gives PermissionDenied. Only the form's own
           // PermissionNeeded event goes to processException instead.
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -1877,7 +1846,6 @@ public class skin extends Form implements Runnable
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isThisForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is lookupInFormEnvironment's default and means no generic handler is bound, so nothing
@@ -1887,12 +1855,9 @@ public class skin extends Form implements Runnable
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        // isThisForm starts true and is cleared only for other components. The same three outcomes
-        // as in dispatchEvent follow.
-        if (this != componentObject) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        // The same three outcomes as in dispatchEvent follow.
+        boolean isThisForm = this == componentObject;
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -1937,16 +1902,12 @@ public class skin extends Form implements Runnable
       // components name Lit0 as their container, and that loop looks each container up by symbol.
       skin = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in stored list order, which is the reverse of the order run declared
       // them, because addToEvents prepends.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          // The cast only checks that rest is a Pair. The loop advances through
-          // eventPair.getCdr(), so this assignment changes nothing.
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1969,29 +1930,23 @@ public class skin extends Form implements Runnable
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
         // Creation pass. Each container must already be in the form environment, so a container
         // has to be declared in run before anything placed inside it. An unbound container makes
         // the lookup return FALSE, and that FALSE is what gets passed on to Invoke.make.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk is read here and not used. This pass only needs the name, type and
-          // container.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1999,7 +1954,6 @@ public class skin extends Form implements Runnable
             // The first descriptor element must be a symbol. Anything else raises WrongType naming
             // lookup-in-form-environment.
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2013,7 +1967,6 @@ public class skin extends Form implements Runnable
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2022,12 +1975,10 @@ public class skin extends Form implements Runnable
         // Globals are evaluated only after all components exist, so a value thunk may read
         // components. Each thunk is applied exactly once. In a non-REPL run this yields g$score
         // first, then *the-null-value*.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2037,25 +1988,21 @@ public class skin extends Form implements Runnable
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         // Property thunks run only after every component and global exists, so a thunk may refer
         // to any of them. A FALSE thunk slot is skipped.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2064,19 +2011,16 @@ public class skin extends Form implements Runnable
         Pair initializePair;
         // callInitialize runs for each component in declaration order, after every property thunk
         // has finished. It reads the object back from the field set during the creation pass.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -2089,17 +2033,13 @@ public class skin extends Form implements Runnable
    * Concatenates the names of the given symbols into one interned symbol, for example a and bc
    * give abc. Any argument that is not a Symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2115,7 +2055,7 @@ public class skin extends Form implements Runnable
       // argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2156,10 +2096,9 @@ public class skin extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 15, Lit198, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit199, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit200, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     // The source-location property only marks where this thunk came from when errors are reported.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7363083599144475446.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7363083599144475446.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     scoreInitialThunk = new ModuleMethod(frame, 20, null, 0);
     screenInitThunk = new ModuleMethod(frame, 21, null, 0);
